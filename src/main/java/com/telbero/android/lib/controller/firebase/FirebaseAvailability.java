@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.telbero.android.app.SGAbstractApplication;
 import com.telbero.android.app11491.R;
+import com.telbero.android.common.logging.Logger;
 
 /**
  * convenient class for checking the availability of firebase in the current build.
@@ -27,10 +28,10 @@ public class FirebaseAvailability {
 			// The build marks Firebase as absent by setting this string to "not_available".
 			available = !s.equals("not_available");
 			if(available)
-				com.telbero.android.common.logging.Logger.debug(logTag,"Firebase available.");
+				Logger.debug(logTag,"Firebase available.");
 
 		} catch (Resources.NotFoundException e) {
-			com.telbero.android.common.logging.Logger.debug(logTag,"cannot find resources for initialising");
+			Logger.debug(logTag,"cannot find resources for initialising");
 		}
 		return available;
 	}
